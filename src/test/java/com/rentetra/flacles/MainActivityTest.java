@@ -27,6 +27,5 @@ public class MainActivityTest {
 
         assertFalse(activity.isFinishing());
         assertEquals(context.getString(R.string.theme_title), activity.getTitle().toString());
-        assertEquals("Flacles", activity.getTitle().toString());
     }
 }
